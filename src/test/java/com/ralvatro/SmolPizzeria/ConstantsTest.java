@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
-public class ConstantsTest {
+public final class ConstantsTest {
     @Test
     public void buildConfigNamesTheApp() {
         assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
